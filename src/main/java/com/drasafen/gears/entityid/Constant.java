@@ -1,0 +1,5 @@
+package com.drasafen.gears.entityid;
+
+public class Constant{
+	        public static final String HKTX_KEY = "HKTXPROPERTIESKEY.";
+}
