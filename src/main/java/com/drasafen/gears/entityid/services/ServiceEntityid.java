@@ -209,14 +209,16 @@ public class ServiceEntityid {
     public List<RapidView> queryRapidViewList(){
         List<RapidView> list = new ArrayList<>();
         RapidViewService rapidViewService = (RapidViewService)ComponentAccessor.getComponentOfType(RapidViewService.class);
-
+        list.addAll(rapidViewService.getRapidViews(ComponentAccessor.getJiraAuthenticationContext().getLoggedInUser()).getValue());
         return list;
     }
 
     public List<Sprint> querySprintList(){
         List<Sprint> list = new ArrayList<>();
         SprintService sprintService = (SprintService)ComponentAccessor.getComponentOfType(SprintService.class);
-
+        for (RapidView rapidView : queryRapidViewList()) {
+            list.addAll(sprintService.getSprints(ComponentAccessor.getJiraAuthenticationContext().getLoggedInUser(), rapidView).getValue());
+        }
         return list;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Jira's IssueOperation.
+package com.atlassian.jira.issue.operation;
+
+public interface IssueOperation {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jira's IssueOperations.
+package com.atlassian.jira.issue.operation;
+
+public interface IssueOperations {
+    IssueOperation VIEW_ISSUE_OPERATION = new IssueOperation() {
+    };
+}

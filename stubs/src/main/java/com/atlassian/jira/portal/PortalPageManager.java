@@ -1,0 +1,5 @@
+// Stand-in for Jira's PortalPageManager (dashboards).
+package com.atlassian.jira.portal;
+
+public class PortalPageManager extends standin.SharedEntities {
+}
