@@ -132,7 +132,7 @@ public class ServiceEntityid {
     public List<SharedEntity> queryDashboardList() {
         List<SharedEntity> list = new ArrayList<SharedEntity>();
 
-        PortalPageManager portalPageManager = (PortalPageManager) ComponentAccessor.getComponentOfType(PortalPageManager.class);
+        PortalPageManager portalPageManager = ComponentAccessor.getComponentOfType(PortalPageManager.class);
 
         Consumer<SharedEntity> consumer = entity ->{
             list.add(entity);
@@ -146,7 +146,7 @@ public class ServiceEntityid {
     public List<SharedEntity> queryFilterList() {
         List<SharedEntity> list = new ArrayList<SharedEntity>();
 
-        SearchRequestManager searchRequestManager = (SearchRequestManager) ComponentAccessor.getComponentOfType(SearchRequestManager.class);
+        SearchRequestManager searchRequestManager = ComponentAccessor.getComponentOfType(SearchRequestManager.class);
 
         Consumer<SharedEntity> consumer = entity ->{
             list.add(entity);
@@ -160,7 +160,7 @@ public class ServiceEntityid {
     //查询角色列表
     public List<ProjectRole> queryProjectRoleList() {
         List<ProjectRole> list = new ArrayList<ProjectRole>();
-        ProjectRoleManager projectRoleManager = (ProjectRoleManager) ComponentAccessor.getComponentOfType(ProjectRoleManager.class);
+        ProjectRoleManager projectRoleManager = ComponentAccessor.getComponentOfType(ProjectRoleManager.class);
 
         list.addAll(projectRoleManager.getProjectRoles());
 
@@ -200,7 +200,7 @@ public class ServiceEntityid {
     public List queryLinktypeList() {
 
         List<IssueLinkType> list = new ArrayList<IssueLinkType>();
-        IssueLinkTypeManager issueLinkTypeManager = (IssueLinkTypeManager) ComponentAccessor.getComponent(IssueLinkTypeManager.class);
+        IssueLinkTypeManager issueLinkTypeManager = ComponentAccessor.getComponent(IssueLinkTypeManager.class);
         list.addAll(issueLinkTypeManager.getIssueLinkTypes());
 
         return list;
@@ -208,14 +208,14 @@ public class ServiceEntityid {
 
     public List<RapidView> queryRapidViewList(){
         List<RapidView> list = new ArrayList<>();
-        RapidViewService rapidViewService = (RapidViewService)ComponentAccessor.getComponentOfType(RapidViewService.class);
+        RapidViewService rapidViewService = ComponentAccessor.getComponentOfType(RapidViewService.class);
         list.addAll(rapidViewService.getRapidViews(ComponentAccessor.getJiraAuthenticationContext().getLoggedInUser()).getValue());
         return list;
     }
 
     public List<Sprint> querySprintList(){
         List<Sprint> list = new ArrayList<>();
-        SprintService sprintService = (SprintService)ComponentAccessor.getComponentOfType(SprintService.class);
+        SprintService sprintService = ComponentAccessor.getComponentOfType(SprintService.class);
         for (RapidView rapidView : queryRapidViewList()) {
             list.addAll(sprintService.getSprints(ComponentAccessor.getJiraAuthenticationContext().getLoggedInUser(), rapidView).getValue());
         }
