@@ -41,8 +41,7 @@ public class ServiceEntityid {
 
     //查询项目
     public List<Project> queryProjectList() {
-        List<Project> list = new ArrayList<Project>();
-        list = ComponentAccessor.getProjectManager().getProjectObjects();
+        List<Project> list = ComponentAccessor.getProjectManager().getProjectObjects();
         return list;
     }
 
@@ -55,8 +54,7 @@ public class ServiceEntityid {
 
     //查询自定义字段列表
     public List<CustomField> queryCustomFieldList() {
-        List<CustomField> list = new ArrayList<CustomField>();
-        list = ComponentAccessor.getCustomFieldManager().getCustomFieldObjects();
+        List<CustomField> list = ComponentAccessor.getCustomFieldManager().getCustomFieldObjects();
 
         if (!list.isEmpty()) {
             list.get(0).getCustomFieldType().getKey();
@@ -90,10 +88,6 @@ public class ServiceEntityid {
 
 
     public List<Option> queryOptionList(Long customfieldId, Long projectId, String issueTypeId) {
-        List<Option> list = new ArrayList<Option>();
-
-        list = ComponentAccessor.getOptionsManager().getAllOptions();
-
         Project project = ComponentAccessor.getProjectManager().getProjectObj(projectId);
         IssueType issueType = ComponentAccessor.getConstantsManager().getIssueType(issueTypeId);
         CustomField customField = ComponentAccessor.getCustomFieldManager().getCustomFieldObject(customfieldId);
@@ -105,7 +99,7 @@ public class ServiceEntityid {
 
         FieldConfig fieldConfig = fieldConfigSchemeManager.getRelevantConfig(issueContext, customField);
 
-        list = ComponentAccessor.getOptionsManager().getOptions(fieldConfig);
+        List<Option> list = ComponentAccessor.getOptionsManager().getOptions(fieldConfig);
 
 
         return list;
@@ -113,9 +107,7 @@ public class ServiceEntityid {
 
 
     public List<Option> queryOptionList() {
-        List<Option> list = new ArrayList<Option>();
-
-        list = ComponentAccessor.getOptionsManager().getAllOptions();
+        List<Option> list = ComponentAccessor.getOptionsManager().getAllOptions();
 
         return list;
     }
